@@ -1,0 +1,49 @@
+package net.obbelix.hellosbigballs.item.custom;
+
+import java.util.List;
+
+import net.obbelix.hellosbigballs.HellosBigBalls;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+public class LightBallItem extends class_1792 {
+    public LightBallItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    /**
+     * Runs every tick for each inventory stack. Effects are granted only on the server, and only
+     * while the ball is the selected item or sits at index 0 of whichever inventory list is
+     * ticking, so the offhand counts too.
+     */
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+
+        if(!world.field_9236 && entity instanceof class_1657 player) {
+            if((info || slot == 0)) {
+                // Each tick re-adds the effects for effectTicks, so they stay up while held and
+                // lapse effectTicks after. Amplifier n means level n+1, so these are II, III, IV
+                // and IV.
+                player.method_6092(new class_1293(class_1294.field_5910, HellosBigBalls.effectTicks, 1, false, true, true));
+                player.method_6092(new class_1293(class_1294.field_5907, HellosBigBalls.effectTicks, 2, false, true, true));
+                player.method_6092(new class_1293(class_1294.field_5904, HellosBigBalls.effectTicks, 3, false, true, true));
+                player.method_6092(new class_1293(class_1294.field_5917, HellosBigBalls.effectTicks, 3, false, true, true));
+            }
+        }
+
+        super.method_7888(stack, world, entity, slot, info);
+    }
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("tooltip.hellosbigballs.light_ball.tooltip"));
+        super.method_7851(stack, world, tooltip, context);
+    }
+}
