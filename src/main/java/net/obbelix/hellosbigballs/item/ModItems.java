@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.obbelix.hellosbigballs.HellosBigBalls;
+import net.obbelix.hellosbigballs.item.custom.EnchantedBlackDyeItem;
 import net.obbelix.hellosbigballs.item.custom.EnchantedWhiteDyeItem;
 import net.obbelix.hellosbigballs.item.custom.HasteBallLevel1Item;
 import net.obbelix.hellosbigballs.item.custom.HasteBallLevel2Item;
@@ -89,9 +90,9 @@ public class ModItems {
     //Magic:
     public static final class_1792 ENCHANTED_WHITE_DYE = registerItem("enchanted_white_dye", new EnchantedWhiteDyeItem(new FabricItemSettings().rarity(class_1814.field_8907)));
     /**
-     * Built from EnchantedWhiteDyeItem, so it shares that class's always-on glint.
+     * Built from EnchantedBlackDyeItem, which has the same always-on glint as the white dye.
      */
-    public static final class_1792 ENCHANTED_BLACK_DYE = registerItem("enchanted_black_dye", new EnchantedWhiteDyeItem(new FabricItemSettings().rarity(class_1814.field_8907)));
+    public static final class_1792 ENCHANTED_BLACK_DYE = registerItem("enchanted_black_dye", new EnchantedBlackDyeItem(new FabricItemSettings().rarity(class_1814.field_8907)));
     public static final class_1792 LIGHT_SHARD = registerItem("light_shard", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907)));
     public static final class_1792 NIGHT_SHARD = registerItem("night_shard", new class_1792(new FabricItemSettings().rarity(class_1814.field_8907)));
 

@@ -1,0 +1,51 @@
+// Stand-in for Fabric API's FabricDataGenerator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
+        this.output = output;
+        this.registriesFuture = CompletableFuture.completedFuture(registries);
+    }
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    /** Host side: runs every provider that was added, in order. */
+    public void run() {
+        providers.forEach(class_2405::run);
+    }
+
+    public final class Pack {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            T provider = factory.create(output);
+            providers.add(provider);
+            return provider;
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return addProvider(output -> factory.create(output, registriesFuture));
+        }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}
