@@ -52,8 +52,4 @@ public abstract class class_2446 {
     static class_2960 id(class_1935 item) {
         return class_7923.field_41178.method_10221(item.method_8389());
     }
-
-    static Map<String, Object> result(class_1792 output, int count) {
-        return count == 1 ? Map.of("item", output) : Map.of("item", output, "count", count);
-    }
 }

@@ -5,20 +5,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
-public class class_2447 {
-    private final String type = "minecraft:crafting_shaped";
-    private final String category;
+public class class_2447 extends class_5797 {
     private final Map<Character, Map<String, class_1792>> key = new LinkedHashMap<>();
     private final List<String> pattern = new ArrayList<>();
-    private final Map<String, Object> result;
-    private final transient class_1792 output;
 
     private class_2447(class_7800 category, class_1792 output, int count) {
-        this.category = category.craftingCategory;
-        this.output = output;
-        this.result = class_2446.result(output, count);
+        super("minecraft:crafting_shaped", category, output, count);
     }
 
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) {
@@ -38,10 +31,5 @@ public class class_2447 {
     /** Recipe advancements are not generated here, so the criteria are not kept. */
     public class_2447 method_10429(String name, class_2066.class_2068 conditions) {
         return this;
-    }
-
-    /** The recipe is named after its output. */
-    public void method_10431(Consumer<class_2444> exporter) {
-        exporter.accept(class_2444.of(class_2446.id(output), this));
     }
 }
