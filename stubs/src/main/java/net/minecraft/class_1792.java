@@ -36,13 +36,12 @@ public class class_1792 implements class_1935 {
         return "item." + toString().replace(':', '.');
     }
 
-    /** The item's id, as data files write it. */
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41178.method_10221(this));
     }
 
-    /** Item.Settings; the stand-in's item settings hold no properties. */
+    /** Item.Settings. */
     public static class class_1793 {
     }
 }

@@ -18,7 +18,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return item == null ? class_1802.field_8162 : item;
     }
 
-    /** The block's id, as data files write it. */
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41175.method_10221(this));

@@ -7,7 +7,6 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 
 public interface class_2405 {
-    /** Data files name items, blocks, features and registry entries by their ids. */
     JsonSerializer<Object> BY_ID = (src, type, context) -> new JsonPrimitive(src.toString());
     Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
             .registerTypeHierarchyAdapter(class_1935.class, BY_ID)
@@ -15,7 +14,7 @@ public interface class_2405 {
             .registerTypeHierarchyAdapter(class_6880.class, BY_ID)
             .create();
 
-    /** DataProvider.run: writes the provider's files. */
+    /** DataProvider.run. */
     void run();
 
     default String method_10321() {

@@ -8,7 +8,6 @@ public interface class_2444 {
 
     class_2960 method_10417();
 
-    /** A recipe whose JSON is the given object's fields. */
     static class_2444 of(class_2960 id, Object recipe) {
         return new class_2444() {
             @Override

@@ -26,7 +26,6 @@ public abstract class class_2446 {
         offerCooking(exporter, "blasting", inputs, output, experience, cookingTime, group);
     }
 
-    /** Nine of the base item make one compact item, which makes nine of the base item again. */
     public static void method_36325(Consumer<class_2444> exporter, class_7800 reverseCategory, class_1935 baseItem,
                                     class_7800 compactingCategory, class_1935 compactItem) {
         class_2450.method_10448(reverseCategory, baseItem, 9).method_10454(compactItem)
@@ -36,13 +35,11 @@ public abstract class class_2446 {
                 .method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
     }
 
-    /** Each input gets a recipe named after the output, the cooking type and the input. */
     private static void offerCooking(Consumer<class_2444> exporter, String type, List<class_1935> inputs,
                                      class_1935 output, float experience, int cookingTime, String group) {
         class_2960 outputId = id(output);
         for (class_1935 input : inputs) {
             class_2960 id = new class_2960(outputId.method_12836(), outputId.method_12832() + "_from_" + type + "_" + id(input).method_12832());
-            // Both recipe categories of the stand-in cook as "misc".
             exporter.accept(class_2444.of(id, Map.of("type", "minecraft:" + type, "category", "misc", "group", group,
                     "ingredient", Map.of("item", input.method_8389()), "result", output.method_8389(),
                     "experience", experience, "cookingtime", cookingTime)));

@@ -28,7 +28,6 @@ public class class_2447 extends class_5797 {
         return this;
     }
 
-    /** Recipe advancements are not generated here, so the criteria are not kept. */
     public class_2447 method_10429(String name, class_2066.class_2068 conditions) {
         return this;
     }

@@ -11,7 +11,6 @@ public class class_4910 {
         this.writer = writer;
     }
 
-    /** One state, a cube with the same texture on every side, and the block item's model after it. */
     public void method_25641(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
         String model = id.method_12836() + ":block/" + id.method_12832();

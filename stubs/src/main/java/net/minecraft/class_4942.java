@@ -8,7 +8,6 @@ public class class_4942 {
         this.parent = parent;
     }
 
-    /** The file of a resource-pack asset, such as assets/<namespace>/models/item/<path>.json. */
     static String file(class_2960 id, String folder) {
         return "assets/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
     }

@@ -5,7 +5,7 @@ public abstract class class_4970 {
     protected class_4970(class_2251 settings) {
     }
 
-    /** AbstractBlock.Settings; the stand-in's block settings hold no properties. */
+    /** AbstractBlock.Settings. */
     public static class class_2251 {
     }
 }

@@ -16,7 +16,7 @@ public final class class_5321<T> {
         return new class_5321<>(registry.value, value);
     }
 
-    /** RegistryKey.ofRegistry: the key of a registry itself. */
+    /** RegistryKey.ofRegistry. */
     public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
         return new class_5321<>(new class_2960("minecraft", "root"), registry);
     }

@@ -14,7 +14,7 @@ public class class_55 {
         return new class_56();
     }
 
-    /** LootPool.Builder; the stand-in's loot parts are their own builders. */
+    /** LootPool.Builder. */
     public static class class_56 {
         private final class_55 pool = new class_55();
 
@@ -33,7 +33,6 @@ public class class_55 {
             return this;
         }
 
-        /** Fabric API's addition to the builder. */
         public class_56 apply(class_141 function) {
             pool.functions.add(function);
             return this;

@@ -17,7 +17,6 @@ public abstract class class_5797 {
         this.result = count == 1 ? Map.of("item", output) : Map.of("item", output, "count", count);
     }
 
-    /** The recipe is named after its output, and its JSON is the builder's fields. */
     public void method_10431(Consumer<class_2444> exporter) {
         exporter.accept(class_2444.of(class_2446.id(output), this));
     }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-    /** RegistryEntry.Reference: an entry known by its key; data files write it as the key's id. */
+    /** RegistryEntry.Reference. */
     final class class_6883<T> implements class_6880<T> {
         public final class_5321<T> key;
         public final T value;

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public interface class_7225<T> extends class_7871<T> {
-    /** RegistryWrapper.WrapperLookup: the wrapper of each registry. */
+    /** RegistryWrapper.WrapperLookup. */
     interface class_7874 {
         <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef);
     }
 
-    /** RegistryWrapper.Impl, a class here: one registry's entries, in order; its bootstrap registers into it. */
+    /** RegistryWrapper.Impl. */
     final class class_7226<T> implements class_7225<T>, class_7891<T> {
         private final Map<class_5321<T>, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
         private final class_7874 lookup;

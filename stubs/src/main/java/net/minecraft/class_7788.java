@@ -14,7 +14,6 @@ public abstract class class_7788 {
         lootTables.put(block, lootTable);
     }
 
-    /** Silk touch drops the block itself; otherwise the item drops, more of it with Fortune, less in explosions. */
     public class_52.class_53 method_45981(class_2248 dropWithSilkTouch, class_1792 drop) {
         class_55 pool = class_55.method_347().method_352(class_44.method_32448(1)).method_355();
         pool.entries.add(Map.of("type", "minecraft:alternatives", "children", List.of(

@@ -4,7 +4,6 @@ package net.minecraft;
 public enum class_7800 {
     field_40639("equipment"), field_40642("misc");
 
-    /** The category that a crafting recipe of this kind writes. */
     final String craftingCategory;
 
     class_7800(String craftingCategory) {

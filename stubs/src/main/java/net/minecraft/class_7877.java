@@ -13,7 +13,6 @@ public class class_7877 {
         return this;
     }
 
-    /** Host side: runs the bootstraps in the order they were added, each into its own registry. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public class_7225.class_7874 createWrapperLookup() {
         Map<class_5321<?>, class_7225.class_7226<?>> registries = new HashMap<>();

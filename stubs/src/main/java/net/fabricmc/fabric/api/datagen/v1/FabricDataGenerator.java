@@ -22,7 +22,6 @@ public final class FabricDataGenerator {
         return new Pack();
     }
 
-    /** Host side: runs every provider that was added, in order. */
     public void run() {
         providers.forEach(class_2405::run);
     }

@@ -21,7 +21,6 @@ public final class FabricDataOutput {
         return modId;
     }
 
-    /** Host side: writes one file, such as data/<namespace>/tags/items/<path>.json, and prints it. */
     public void write(String file, Object json) {
         try {
             Path target = path.resolve(file);

@@ -15,7 +15,6 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         this.output = output;
     }
 
-    /** Two recipes with one name would write one file, so a second one is an error. */
     @Override
     public void run() {
         Set<String> names = new HashSet<>();
