@@ -94,12 +94,16 @@ class HellosBigBallsTest {
     }
 
     @Test
-    void nightBallGivesItsUserResistanceAndStrengthThenCoolsDown() {
+    void nightBallGivesItsUserResistanceAndStrengthThenCoolsDownThenWeakensAndSlowsATarget() {
+        class_1792 ball = item("night_ball");
         class_1657 player = new class_1657(SERVER);
-        player.method_6122(class_1268.field_5808, new class_1799(item("night_ball")));
-        item("night_ball").method_7836(SERVER, player, class_1268.field_5808);
+        player.method_6122(class_1268.field_5808, new class_1799(ball));
+        ball.method_7836(SERVER, player, class_1268.field_5808);
         assertEquals(List.of("minecraft:resistance 2 200", "minecraft:strength 4 200"), effects(player));
-        assertCoolsDownFor(player, item("night_ball"), 400);
+        assertCoolsDownFor(player, ball, 400);
+        class_1309 target = new class_1309(SERVER);
+        assertEquals(class_1269.field_5812, ball.method_7847(new class_1799(ball), player, target, class_1268.field_5808));
+        assertEquals(List.of("minecraft:weakness 2 200", "minecraft:slowness 2 200"), effects(target));
     }
 
     @Test

@@ -112,7 +112,11 @@ public final class Launcher {
         item.method_7888(stack, world, player, 0, true);
         given("inventoryTick, selected", item, player, target, seen);
         for (int i = 0; i < 2; i++) {
-            given("use: " + item.method_7836(world, player, class_1268.field_5808).method_5467(), item, player, target, seen);
+            given(player.method_7357().method_7904(item) ? "use: PASS, skipped" : "use: " + item.method_7836(world, player, class_1268.field_5808).method_5467(),
+                    item, player, target, seen);
+        }
+        while (player.method_7357().method_7904(item)) {
+            player.method_7357().method_7903();
         }
         for (int i = 0; i < 2; i++) {
             given("useOnEntity: " + item.method_7847(stack, player, target, class_1268.field_5808), item, player, target, seen);
