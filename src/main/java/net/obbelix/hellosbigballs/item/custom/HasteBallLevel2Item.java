@@ -29,14 +29,14 @@ public class HasteBallLevel2Item extends class_1792 {
         super.method_7851(stack, world, tooltip, context);
     }
     @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         if(!world.field_9236 && entity instanceof class_1657 player) {
-            if((info || slot == 0)) {
+            if((selected || slot == 0)) {
                 player.method_6092(new class_1293(class_1294.field_5917, HellosBigBalls.effectTicks, 1, false, true, true));
             }
         }
 
-        super.method_7888(stack, world, entity, slot, info);
+        super.method_7888(stack, world, entity, slot, selected);
     }
 }

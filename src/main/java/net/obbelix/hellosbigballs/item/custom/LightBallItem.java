@@ -25,10 +25,10 @@ public class LightBallItem extends class_1792 {
      * ticking, so the offhand counts too.
      */
     @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         if(!world.field_9236 && entity instanceof class_1657 player) {
-            if((info || slot == 0)) {
+            if((selected || slot == 0)) {
                 // Each tick re-adds the effects for effectTicks, so they stay up while held and
                 // lapse effectTicks after. Amplifier n means level n+1, so these are II, III, IV
                 // and IV.
@@ -39,7 +39,7 @@ public class LightBallItem extends class_1792 {
             }
         }
 
-        super.method_7888(stack, world, entity, slot, info);
+        super.method_7888(stack, world, entity, slot, selected);
     }
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {

@@ -35,10 +35,10 @@ public class NightBallItem extends class_1792 {
     }
 
     @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         if(!world.method_8608() && entity instanceof class_1657 player) {
-            if((info || slot == 0)) {
+            if((selected || slot == 0)) {
                 player.method_6092(new class_1293(class_1294.field_5907, HellosBigBalls.effectTicks, 0, false, true, true));
                 player.method_6092(new class_1293(class_1294.field_5910, HellosBigBalls.effectTicks, 1, false, true, true));
                 player.method_6092(new class_1293(class_1294.field_5904, HellosBigBalls.effectTicks, 1, false, true, true));
@@ -46,7 +46,7 @@ public class NightBallItem extends class_1792 {
             }
         }
 
-        super.method_7888(stack, world, entity, slot, info);
+        super.method_7888(stack, world, entity, slot, selected);
     }
 
     /**

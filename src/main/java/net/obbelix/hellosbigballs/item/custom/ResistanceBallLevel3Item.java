@@ -33,10 +33,10 @@ public class ResistanceBallLevel3Item extends class_1792 {
      * the last two outlast the first.
      */
     @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         if(!world.field_9236 && entity instanceof class_1657 player) {
-            if((info || slot == 0)) {
+            if((selected || slot == 0)) {
                 player.method_6092(new class_1293(class_1294.field_5907, HellosBigBalls.effectTicks, 2, false, true, true));
                 // Lasts 1.4 times effectTicks, rounded down by integer division. With 100 ticks,
                 // 100 + 200/5 = 140; with 55, 55 + 110/5 = 77.
@@ -47,6 +47,6 @@ public class ResistanceBallLevel3Item extends class_1792 {
             }
         }
 
-        super.method_7888(stack, world, entity, slot, info);
+        super.method_7888(stack, world, entity, slot, selected);
     }
 }

@@ -39,16 +39,16 @@ public class StrengthBallItem extends class_1792 {
     }
 
     @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean info) {
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 
         // Server only, while selected or at index 0, refreshed each tick at level III.
         if(!world.field_9236 && entity instanceof class_1657 player) {
-            if((info || slot == 0)) {
+            if((selected || slot == 0)) {
                 player.method_6092(new class_1293(class_1294.field_5910, HellosBigBalls.effectTicks, 2, false, true, true));
             }
         }
 
-        super.method_7888(stack, world, entity, slot, info);
+        super.method_7888(stack, world, entity, slot, selected);
     }
     /**
      * Acts on the clicked entity. The client and an active cooldown both pass without effect;
