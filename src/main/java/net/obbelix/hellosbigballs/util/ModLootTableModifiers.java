@@ -19,7 +19,7 @@ public class ModLootTableModifiers {
      * table twice.
      */
     public static void modifyLootTables() {
-        HellosBigBalls.LOGGER.info("Modifying Loot Tables for" + " hellosbigballs");
+        HellosBigBalls.LOGGER.info("Modifying Loot Tables for hellosbigballs");
         LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
             // Only the player table is changed; every other table passes through untouched.
             if (PLAYER_ID.equals(id)) {
